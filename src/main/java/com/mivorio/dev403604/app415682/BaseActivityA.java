@@ -1,0 +1,8 @@
+package com.mivorio.dev403604.app415682;
+
+/**
+ * Adds nothing to AudioTrackBase.
+ */
+public final class BaseActivityA extends AudioTrackBase
+{
+}

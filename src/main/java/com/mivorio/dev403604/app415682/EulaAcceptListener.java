@@ -1,0 +1,24 @@
+package com.mivorio.dev403604.app415682;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+final class EulaAcceptListener
+  implements DialogInterface.OnClickListener
+{
+  final Activity activity;
+  
+  EulaAcceptListener(Activity paramActivity)
+  {
+    this.activity = paramActivity;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // The acceptance is saved asynchronously, so the dialog closes before the preference has been
+    // written.
+    new EulaAcceptTask(this.activity).execute(new Void[0]);
+    paramDialogInterface.dismiss();
+  }
+}

@@ -1,0 +1,8 @@
+package com.mivorio.dev403604.app415682;
+
+/**
+ * Playback states declared in this order.
+ */
+enum PlaybackState {
+    Stopped, Preparing, Playing, Paused,
+}
