@@ -3,6 +3,6 @@ package com.mivorio.dev403604.app415682;
 /**
  * Playback states declared in this order.
  */
-enum PlaybackState {
+enum PlayerState {
     Stopped, Preparing, Playing, Paused,
 }

@@ -1,0 +1,16 @@
+package com.mivorio.dev403604.app415682;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class SavedStateCreator implements Parcelable.Creator {
+	@Override
+	public final Object createFromParcel(Parcel in) {
+		return new SlidingPanel$SavedState(in, (byte) 0);
+	}
+
+	@Override
+	public final Object[] newArray(int size) {
+		return new SlidingPanel$SavedState[size];
+	}
+}
