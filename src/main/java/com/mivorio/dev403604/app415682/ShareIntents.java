@@ -27,7 +27,7 @@ final class ShareIntents {
       intents = new ShareIntents();
       byDataKey.put(dataKey, intents);
     }
-    intents.context = context;
+    intents.context = context.getApplicationContext();
     return intents;
   }
 
