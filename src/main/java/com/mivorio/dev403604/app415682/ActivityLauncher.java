@@ -2,6 +2,7 @@ package com.mivorio.dev403604.app415682;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.util.Log;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -48,9 +49,9 @@ public final class ActivityLauncher {
                 }
             }
         } catch ( ClassNotFoundException ex ) {
-            // A missing class is recorded only in a local string; the launch fails with no visible
-            // effect.
+            // A missing class starts nothing; the error is logged.
             String debug = "Unknown class '" + className + "' for '" + originalName + "' activity.";
+            Log.e( "ActivityLauncher", debug, ex );
         } catch ( InstantiationException e ) {
         } catch ( IllegalAccessException e ) {
         }

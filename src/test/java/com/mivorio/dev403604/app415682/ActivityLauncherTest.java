@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLauncherTest {
@@ -36,6 +37,7 @@ public class ActivityLauncherTest {
     public void unknownNameStartsNothing() {
         ActivityLauncher.launchNamedActivity(activity, "Custompage0", "Missing");
         assertNull(shadow.getNextStartedActivity());
+        assertEquals(1, ShadowLog.getLogsForTag("ActivityLauncher").size());
     }
 
     @Test
