@@ -55,9 +55,9 @@ public class SlidingPanel extends LinearLayout {
 	public SlidingPanel(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		
-		TypedArray a = context.obtainStyledAttributes(attrs, SlidingPanelStyleable.SlidingPanel, 0, 0);
-		// Reads the first styleable attribute as the duration in milliseconds, 300 when unset.
-		animationDuration = a.getInt(0, 300);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SlidingPanel, 0, 0);
+		// Reads the duration attribute in milliseconds, 300 when unset.
+		animationDuration = a.getInt(R.styleable.SlidingPanel_duration, 300);
 		a.recycle();
 		
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
