@@ -2,6 +2,8 @@ package com.mivorio.dev403604.app415682;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.Animation;
@@ -63,5 +65,41 @@ public class SlidingPanel extends LinearLayout {
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
 		
 		String msg = "SlidingPanel construct isOpen: " + isOpen;
+	}
+
+	/**
+	 * Saved view state that adds one int after the superclass state.
+	 */
+	static class SavedState extends View.BaseSavedState {
+		int savedValue;
+	
+		/**
+		 * A factory for creating SavedState objects from Parcels and generating an array of that object.
+		 */
+		public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+	
+		/**
+		 * Hidden constructor which takes a parcel.
+		 */
+		private SavedState(Parcel source) {
+			// The superclass state must be read first, matching the write order in writeToParcel.
+			super(source);
+			// get the saved value from the parcel
+			savedValue = source.readInt();
+		}
+	
+		// package-level entry point to the hidden constructor
+		SavedState(Parcel source, byte unused) {
+			this(source);
+		}
+	
+		@Override
+		public void writeToParcel(Parcel out, int flags) {
+			// Superclass state is written before savedValue, mirroring the read order.
+			super.writeToParcel(out, flags);
+		
+			// write the value to the parcel
+			out.writeInt(savedValue);
+		}
 	}
 }

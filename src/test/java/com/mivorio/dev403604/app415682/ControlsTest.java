@@ -50,7 +50,7 @@ public class ControlsTest {
         new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(parcel, 0);
         parcel.writeInt(42);
         parcel.setDataPosition(0);
-        SlidingPanel$SavedState state = (SlidingPanel$SavedState) SlidingPanel$SavedState.CREATOR.createFromParcel(parcel);
+        SlidingPanel.SavedState state = (SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(parcel);
         assertEquals(42, state.savedValue);
     }
 }
