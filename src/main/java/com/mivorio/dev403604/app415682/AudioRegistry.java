@@ -7,14 +7,14 @@ public final class AudioRegistry {
     private static final boolean debugEnabled = false;
     private static final boolean releaseBuild = false;
     private static AudioPlayer audioPlayer;
-    private static BaseActivityC audioListener;
-    private static BaseActivityD audioService;
-    private static AppEntry audioSession;
-    private static BaseActivityA audioCallback;
-    private static BaseActivityB audioFocusHandler;
+    private static AudioListener audioListener;
+    private static AudioService audioService;
+    private static AudioSession audioSession;
+    private static AudioCallback audioCallback;
+    private static AudioFocusHandler audioFocusHandler;
     private static AudioDecoder audioDecoder;
     private static AudioTrackC itemC;
-    private static BaseActivityE audioNotifier;
+    private static AudioNotifier audioNotifier;
     private static AudioTrackD itemD;
     private static AudioRequest audioRequest;
     private static AudioTrackB itemB;
@@ -68,19 +68,19 @@ public final class AudioRegistry {
             AudioPlayer t = audioPlayer;
         }
         if (audioListener != null) {
-            BaseActivityC t = audioListener;
+            AudioListener t = audioListener;
         }
         if (audioService != null) {
-            BaseActivityD t = audioService;
+            AudioService t = audioService;
         }
         if (audioSession != null) {
-            AppEntry t = audioSession;
+            AudioSession t = audioSession;
         }
         if (audioCallback != null) {
-            BaseActivityA t = audioCallback;
+            AudioCallback t = audioCallback;
         }
         if (audioFocusHandler != null) {
-            BaseActivityB t = audioFocusHandler;
+            AudioFocusHandler t = audioFocusHandler;
         }
         if (audioDecoder != null) {
             AudioDecoder t = audioDecoder;
@@ -89,7 +89,7 @@ public final class AudioRegistry {
             AudioTrackC t = itemC;
         }
         if (audioNotifier != null) {
-            BaseActivityE t = audioNotifier;
+            AudioNotifier t = audioNotifier;
         }
         if (itemD != null) {
             AudioTrackD t = itemD;
@@ -116,19 +116,19 @@ public final class AudioRegistry {
             AudioPlayer t = audioPlayer;
         }
         if (audioListener != null) {
-            BaseActivityC t = audioListener;
+            AudioListener t = audioListener;
         }
         if (audioService != null) {
-            BaseActivityD t = audioService;
+            AudioService t = audioService;
         }
         if (audioSession != null) {
-            AppEntry t = audioSession;
+            AudioSession t = audioSession;
         }
         if (audioCallback != null) {
-            BaseActivityA t = audioCallback;
+            AudioCallback t = audioCallback;
         }
         if (audioFocusHandler != null) {
-            BaseActivityB t = audioFocusHandler;
+            AudioFocusHandler t = audioFocusHandler;
         }
         if (audioDecoder != null) {
             AudioDecoder t = audioDecoder;
@@ -137,7 +137,7 @@ public final class AudioRegistry {
             AudioTrackC t = itemC;
         }
         if (audioNotifier != null) {
-            BaseActivityE t = audioNotifier;
+            AudioNotifier t = audioNotifier;
         }
         if (itemD != null) {
             AudioTrackD t = itemD;
@@ -164,19 +164,19 @@ public final class AudioRegistry {
             AudioPlayer t = audioPlayer;
         }
         if (audioListener != null) {
-            BaseActivityC t = audioListener;
+            AudioListener t = audioListener;
         }
         if (audioService != null) {
-            BaseActivityD t = audioService;
+            AudioService t = audioService;
         }
         if (audioSession != null) {
-            AppEntry t = audioSession;
+            AudioSession t = audioSession;
         }
         if (audioCallback != null) {
-            BaseActivityA t = audioCallback;
+            AudioCallback t = audioCallback;
         }
         if (audioFocusHandler != null) {
-            BaseActivityB t = audioFocusHandler;
+            AudioFocusHandler t = audioFocusHandler;
         }
         if (audioDecoder != null) {
             AudioDecoder t = audioDecoder;
@@ -185,7 +185,7 @@ public final class AudioRegistry {
             AudioTrackC t = itemC;
         }
         if (audioNotifier != null) {
-            BaseActivityE t = audioNotifier;
+            AudioNotifier t = audioNotifier;
         }
         if (itemD != null) {
             AudioTrackD t = itemD;
@@ -212,19 +212,19 @@ public final class AudioRegistry {
             AudioPlayer t = audioPlayer;
         }
         if (audioListener != null) {
-            BaseActivityC t = audioListener;
+            AudioListener t = audioListener;
         }
         if (audioService != null) {
-            BaseActivityD t = audioService;
+            AudioService t = audioService;
         }
         if (audioSession != null) {
-            AppEntry t = audioSession;
+            AudioSession t = audioSession;
         }
         if (audioCallback != null) {
-            BaseActivityA t = audioCallback;
+            AudioCallback t = audioCallback;
         }
         if (audioFocusHandler != null) {
-            BaseActivityB t = audioFocusHandler;
+            AudioFocusHandler t = audioFocusHandler;
         }
         if (audioDecoder != null) {
             AudioDecoder t = audioDecoder;
@@ -233,7 +233,7 @@ public final class AudioRegistry {
             AudioTrackC t = itemC;
         }
         if (audioNotifier != null) {
-            BaseActivityE t = audioNotifier;
+            AudioNotifier t = audioNotifier;
         }
         if (itemD != null) {
             AudioTrackD t = itemD;
@@ -260,19 +260,19 @@ public final class AudioRegistry {
             AudioPlayer t = audioPlayer;
         }
         if (audioListener != null) {
-            BaseActivityC t = audioListener;
+            AudioListener t = audioListener;
         }
         if (audioService != null) {
-            BaseActivityD t = audioService;
+            AudioService t = audioService;
         }
         if (audioSession != null) {
-            AppEntry t = audioSession;
+            AudioSession t = audioSession;
         }
         if (audioCallback != null) {
-            BaseActivityA t = audioCallback;
+            AudioCallback t = audioCallback;
         }
         if (audioFocusHandler != null) {
-            BaseActivityB t = audioFocusHandler;
+            AudioFocusHandler t = audioFocusHandler;
         }
         if (audioDecoder != null) {
             AudioDecoder t = audioDecoder;
@@ -281,7 +281,7 @@ public final class AudioRegistry {
             AudioTrackC t = itemC;
         }
         if (audioNotifier != null) {
-            BaseActivityE t = audioNotifier;
+            AudioNotifier t = audioNotifier;
         }
         if (itemD != null) {
             AudioTrackD t = itemD;

@@ -3,6 +3,6 @@ package com.mivorio.dev403604.app415682;
 /**
  * Adds nothing to AudioTrackBase.
  */
-public final class BaseActivityC extends AudioTrackBase
+public final class AudioNotifier extends AudioTrackBase
 {
 }

@@ -3,6 +3,6 @@ package com.mivorio.dev403604.app415682;
 /**
  * Adds nothing to AudioTrackBase.
  */
-public final class BaseActivityE extends AudioTrackBase
+public final class AudioCallback extends AudioTrackBase
 {
 }

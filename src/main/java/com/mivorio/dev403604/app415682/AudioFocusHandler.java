@@ -3,6 +3,6 @@ package com.mivorio.dev403604.app415682;
 /**
  * Adds nothing to AudioTrackBase.
  */
-public final class BaseActivityA extends AudioTrackBase
+public final class AudioFocusHandler extends AudioTrackBase
 {
 }
