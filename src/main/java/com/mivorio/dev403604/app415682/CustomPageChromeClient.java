@@ -8,32 +8,32 @@ final class CustomPageChromeClient extends WebChromeClient
 {
   final Custompage215451 page;
   
-  private CustomPageChromeClient(Custompage215451 paramCustompage215451)
+  private CustomPageChromeClient(Custompage215451 page)
   {
-    this.page = paramCustompage215451;
+    this.page = page;
   }
   
-  CustomPageChromeClient(Custompage215451 paramCustompage215451, byte paramByte)
+  CustomPageChromeClient(Custompage215451 page, byte unused)
   {
-    this(paramCustompage215451);
+    this(page);
   }
   
   @Override
-  public final void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2, long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater)
+  public final void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater)
   {
     // Asks for twice the current estimated quota on every overflow, so a database of 5 MB may grow
     // to 10 MB. A very large value could overflow the long multiply.
-    paramQuotaUpdater.updateQuota(paramLong2 * 2L);
+    quotaUpdater.updateQuota(estimatedDatabaseSize * 2L);
   }
   
   @Override
-  public final void onGeolocationPermissionsShowPrompt(String paramString, GeolocationPermissions.Callback paramCallback)
+  public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback)
   {
     // When geolocation is off the callback is never invoked, so the prompt gets no answer from
     // this client.
     if (this.page.geolocationEnabled) {
       // Grants the origin access without retaining the grant, so the next request asks again.
-      paramCallback.invoke(paramString, true, false);
+      callback.invoke(origin, true, false);
     }
   }
 }

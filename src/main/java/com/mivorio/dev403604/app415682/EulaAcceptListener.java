@@ -8,17 +8,17 @@ final class EulaAcceptListener
 {
   final Activity activity;
   
-  EulaAcceptListener(Activity paramActivity)
+  EulaAcceptListener(Activity activity)
   {
-    this.activity = paramActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // The acceptance is saved asynchronously, so the dialog closes before the preference has been
     // written.
     new EulaAcceptTask(this.activity).execute(new Void[0]);
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
   }
 }

@@ -11,13 +11,13 @@ final class EulaAcceptTask extends AsyncTask
 {
   final Context context;
   
-  EulaAcceptTask(Context paramContext)
+  EulaAcceptTask(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
   
   @Override
-  protected final Object doInBackground(Object[] paramArrayOfObject)
+  protected final Object doInBackground(Object[] params)
   {
     // commit writes synchronously, which is why this runs in the background; it sets
     // "accepted_eula" to true.

@@ -8,16 +8,16 @@ final class ExitOnCancelListener
 {
   final Activity activity;
   
-  ExitOnCancelListener(Activity paramActivity)
+  ExitOnCancelListener(Activity activity)
   {
-    this.activity = paramActivity;
+    this.activity = activity;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     // Cancels the dialog first, so any cancel listener runs before the activity finishes.
-    paramDialogInterface.cancel();
+    dialog.cancel();
     this.activity.finish();
   }
 }

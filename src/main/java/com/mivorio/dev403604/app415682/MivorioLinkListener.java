@@ -11,12 +11,12 @@ import android.view.View;
 final class MivorioLinkListener implements View.OnClickListener {
   final Context context;
 
-  MivorioLinkListener(Context paramContext) {
-    this.context = paramContext;
+  MivorioLinkListener(Context context) {
+    this.context = context;
   }
 
   @Override
-  public final void onClick(View paramView) {
+  public final void onClick(View view) {
     this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.mivorio.com/profiles/sampledev")));
   }
 }

@@ -21,11 +21,11 @@ final class PageChromeClient extends WebChromeClient {
    }
 
    @Override
-   public final void onExceededDatabaseQuota( final String url, final String db,
-      final long exceededQuota, final long quota, final long quotaPlusOne, final WebStorage.QuotaUpdater updater )
+   public final void onExceededDatabaseQuota( final String url, final String databaseIdentifier,
+      final long quota, final long estimatedDatabaseSize, final long totalQuota, final WebStorage.QuotaUpdater updater )
    {
 		// allow doubling
-      updater.updateQuota( quota * 2 );
+      updater.updateQuota( estimatedDatabaseSize * 2 );
    }
 
    @Override

@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 final class PdfDialogCancelListener implements DialogInterface.OnClickListener {
   final Pdf28396 page;
 
-  PdfDialogCancelListener(Pdf28396 paramPdf28396) {
-    this.page = paramPdf28396;
+  PdfDialogCancelListener(Pdf28396 page) {
+    this.page = page;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+  public final void onClick(DialogInterface dialog, int which) {
     // Only cancels the dialog; the page reference is kept but unused here.
-    paramDialogInterface.cancel();
+    dialog.cancel();
   }
 }

@@ -9,14 +9,14 @@ final class PdfStoreDialogListener
   final Pdf28396 page;
   final Context context;
   
-  PdfStoreDialogListener(Pdf28396 paramPdf28396, Context paramContext)
+  PdfStoreDialogListener(Pdf28396 page, Context context)
   {
-    this.page = paramPdf28396;
-    this.context = paramContext;
+    this.page = page;
+    this.context = context;
   }
   
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
     
     // Checks Amazon before Samsung, so if both checks pass the Amazon link wins and Google Play is

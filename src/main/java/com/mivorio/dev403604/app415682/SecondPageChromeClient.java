@@ -8,30 +8,30 @@ final class SecondPageChromeClient extends WebChromeClient
 {
   final Custompage215455 page;
   
-  private SecondPageChromeClient(Custompage215455 paramCustompage215455)
+  private SecondPageChromeClient(Custompage215455 page)
   {
-    this.page = paramCustompage215455;
+    this.page = page;
   }
   
-  SecondPageChromeClient(Custompage215455 paramCustompage215455, byte paramByte)
+  SecondPageChromeClient(Custompage215455 page, byte unused)
   {
-    this(paramCustompage215455);
+    this(page);
   }
   
   @Override
-  public final void onExceededDatabaseQuota(String paramString1, String paramString2, long paramLong1, long paramLong2, long paramLong3, WebStorage.QuotaUpdater paramQuotaUpdater)
+  public final void onExceededDatabaseQuota(String url, String databaseIdentifier, long quota, long estimatedDatabaseSize, long totalQuota, WebStorage.QuotaUpdater quotaUpdater)
   {
     // Asks for twice the current estimated quota on every overflow, so 5 MB becomes 10 MB.
-    paramQuotaUpdater.updateQuota(paramLong2 * 2L);
+    quotaUpdater.updateQuota(estimatedDatabaseSize * 2L);
   }
   
   @Override
-  public final void onGeolocationPermissionsShowPrompt(String paramString, GeolocationPermissions.Callback paramCallback)
+  public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback)
   {
     // Without this flag the callback is never invoked and the origin gets no answer.
     if (this.page.geolocationEnabled) {
       // Grants access for this request only, because retain is false.
-      paramCallback.invoke(paramString, true, false);
+      callback.invoke(origin, true, false);
     }
   }
 }

@@ -5,14 +5,14 @@ final class ShareVisibilityCondition
 {
   final ShareActionProvider provider;
   
-  private ShareVisibilityCondition(ShareActionProvider paramShareActionProvider)
+  private ShareVisibilityCondition(ShareActionProvider provider)
   {
-    this.provider = paramShareActionProvider;
+    this.provider = provider;
   }
   
-  ShareVisibilityCondition(ShareActionProvider paramShareActionProvider, byte paramByte)
+  ShareVisibilityCondition(ShareActionProvider provider, byte unused)
   {
-    this(paramShareActionProvider);
+    this(provider);
   }
   
   @Override

@@ -8,9 +8,9 @@ public enum StoreType
   
   private final int code;
   
-  private StoreType(int paramInt)
+  private StoreType(int code)
   {
-    this.code = paramInt;
+    this.code = code;
   }
   
   /**
