@@ -40,7 +40,7 @@ public class Pdf28396 {
         return intent;
     }
     
-    boolean isMoreThanOnePDFReaderInstalled(Context context, Uri path) {
+    boolean isPDFReaderInstalled(Context context, Uri path) {
         boolean found = false;
         if (context != null) {
             Intent intent = getBasePDFIntent(path);
@@ -82,8 +82,6 @@ public class Pdf28396 {
                     Toast.makeText(context, R.string.market_not_installed, Toast.LENGTH_SHORT).show();
                 }
             }
-
-            String filepath = path.toString();        
         }
     }
     
@@ -111,9 +109,7 @@ public class Pdf28396 {
             // The resource value is appended as the path under the asset provider's content
             // authority.
             Uri path = Uri.parse("content://com.mivorio.dev403604.app415682.provider.PDFAssetProvider/" + uri);
-            // Despite the name, this only checks that at least one activity matches the PDF view
-            // intent.
-            if (isMoreThanOnePDFReaderInstalled(context, path))
+            if (isPDFReaderInstalled(context, path))
                 openUsingGenericViewer(context, path);
             else
                 openUsingAdobe(context, path);
