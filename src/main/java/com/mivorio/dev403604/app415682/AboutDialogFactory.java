@@ -27,7 +27,7 @@ final class AboutDialogFactory {
         TextView textView;
 
         // App version.
-        textView = (TextView) contents.findViewById(R.id.app_version);
+        textView = contents.findViewById(R.id.app_version);
         if (textView != null) {
             // The version string is run through Html.fromHtml, so markup in the resource is
             // rendered.
@@ -35,7 +35,7 @@ final class AboutDialogFactory {
         }
 
         // App developer.
-        textView = (TextView) contents.findViewById(R.id.app_developer);
+        textView = contents.findViewById(R.id.app_developer);
         if (textView != null) {
             // LinkMovementMethod makes the anchor in the developer text clickable.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -44,13 +44,13 @@ final class AboutDialogFactory {
         }
 
         // Build version.
-        textView = (TextView) contents.findViewById(R.id.build_version);
+        textView = contents.findViewById(R.id.build_version);
         if (textView != null) {
             textView.setText(context.getString(R.string.about_dialog_build_version, "4.4.1/324"));
         }
 
         // Copyright
-        textView = (TextView) contents.findViewById(R.id.copyright);
+        textView = contents.findViewById(R.id.copyright);
         if (textView != null) {
             textView.setText(context.getString(R.string.about_dialog_copyright, "2015"));
         }
@@ -65,7 +65,7 @@ final class AboutDialogFactory {
         }
 
         // Add the Mivorio tag line
-        textView = (TextView) contents.findViewById(R.id.about_mivorio);
+        textView = contents.findViewById(R.id.about_mivorio);
         if (textView != null) {
             textView.setMovementMethod(LinkMovementMethod.getInstance());
             // The blurb link works only because the movement method is set just before.
@@ -85,7 +85,7 @@ final class AboutDialogFactory {
         }
 
         // Hide the custom text.
-        textView = (TextView) contents.findViewById(R.id.custom_text);
+        textView = contents.findViewById(R.id.custom_text);
         if (textView != null) {
             textView.setVisibility(View.GONE);
         }

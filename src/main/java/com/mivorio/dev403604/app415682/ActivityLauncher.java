@@ -22,10 +22,9 @@ public final class ActivityLauncher {
         String className = activity.getPackageName() + "." + activityName;
         try {
             Class<?> c = Class.forName( className );
-            Class<?> activityClass = Activity.class;
             // Activity classes are started; any other class needs a public no-argument
             // constructor.
-            if ( activityClass.isAssignableFrom( c ) ) {
+            if ( Activity.class.isAssignableFrom( c ) ) {
                 Intent intent = new Intent( activity, c );
                 // CLEAR_TOP brings an existing instance forward and drops the activities above it.
                 intent.addFlags( Intent.FLAG_ACTIVITY_CLEAR_TOP );
@@ -33,7 +32,7 @@ public final class ActivityLauncher {
                 activity.startActivity( intent );
             } else {
                 // not an activity: instantiate it and call its runIntent method
-                java.lang.Object runnableObj = c.newInstance();
+                Object runnableObj = c.newInstance();
 
                 Method[] methods = c.getDeclaredMethods();
 

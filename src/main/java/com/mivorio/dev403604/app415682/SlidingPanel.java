@@ -63,8 +63,6 @@ public class SlidingPanel extends LinearLayout {
 		a.recycle();
 		
 		animation = AnimationUtils.loadAnimation(context, R.anim.fade);
-		
-		String msg = "SlidingPanel construct isOpen: " + isOpen;
 	}
 
 	/**
